@@ -1,0 +1,53 @@
+package net.mcreator.superwither.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.superwither.SuperwitherModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperwitherModElements.ModElement.Tag
+public class MetororeBlock extends SuperwitherModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, and it stays null until then.
+	 */
+	@ObjectHolder("superwither:metorore")
+	public static final Block block = null;
+	public MetororeBlock(SuperwitherModElements instance) {
+		super(instance, 572);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads the field lazily, so it must run only after the block has been
+		// registered, or the item gets a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("metorore");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops a single copy of this block only when the loot table yields nothing; any
+			// non-empty result is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.superwither.item;
+
+import net.mcreator.superwither.SuperwitherElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperwitherElements.ModElement.Tag
+public class IcefragmentAxeItem extends SuperwitherElements.ModElement {
+	/**
+	 * Stays null until Forge registers "icefragmentaxe".
+	 */
+	@ObjectHolder("superwither:icefragmentaxe")
+	public static final Item block = null;
+	public IcefragmentAxeItem(SuperwitherElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The inline tier repeats 250, 6f, 2 and 14 from the other icefragment tools, but each
+		// file holds its own copy. Keep them in step by hand.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("icefragmentaxe"));
+	}
+}

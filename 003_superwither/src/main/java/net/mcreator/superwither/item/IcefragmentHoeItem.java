@@ -1,0 +1,53 @@
+package net.mcreator.superwither.item;
+
+import net.mcreator.superwither.SuperwitherElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperwitherElements.ModElement.Tag
+public class IcefragmentHoeItem extends SuperwitherElements.ModElement {
+	/**
+	 * Stays null until Forge registers "icefragmenthoe".
+	 */
+	@ObjectHolder("superwither:icefragmenthoe")
+	public static final Item block = null;
+	public IcefragmentHoeItem(SuperwitherElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, unlike axe, pickaxe and shovel, which take
+		// two. The tier values are a per-file copy of the other icefragment tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("icefragmenthoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.superwither.item;
+
+import net.mcreator.superwither.SuperwitherElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The tier is created inside the factory, so each call builds a fresh tier with
+ * the same constants.
+ */
+@SuperwitherElements.ModElement.Tag
+public class OceanfragmentAxeItem extends SuperwitherElements.ModElement {
+	@ObjectHolder("superwither:oceanfragmentaxe")
+	public static final Item block = null;
+	public OceanfragmentAxeItem(SuperwitherElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must stay "oceanfragmentaxe" so that the @ObjectHolder field above is
+		// filled.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("oceanfragmentaxe"));
+	}
+}

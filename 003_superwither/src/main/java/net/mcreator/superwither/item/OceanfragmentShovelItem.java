@@ -1,0 +1,54 @@
+package net.mcreator.superwither.item;
+
+import net.mcreator.superwither.SuperwitherElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. Its tier constants and the 1 and -3f arguments equal the pickaxe's, so the
+ * two differ only in item class and name.
+ */
+@SuperwitherElements.ModElement.Tag
+public class OceanfragmentShovelItem extends SuperwitherElements.ModElement {
+	@ObjectHolder("superwither:oceanfragmentshovel")
+	public static final Item block = null;
+	public OceanfragmentShovelItem(SuperwitherElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name "oceanfragmentshovel" must match the @ObjectHolder path, or block
+		// stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("oceanfragmentshovel"));
+	}
+}

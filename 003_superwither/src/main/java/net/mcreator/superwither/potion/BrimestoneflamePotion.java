@@ -1,0 +1,119 @@
+package net.mcreator.superwither.potion;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.procedures.BrimestoneflameOnPotionActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.EffectType;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperwitherElements.ModElement.Tag
+public class BrimestoneflamePotion extends SuperwitherElements.ModElement {
+	/**
+	 * Forge fills these after registration; the effect and the potion share one id in separate
+	 * registries.
+	 */
+	@ObjectHolder("superwither:brimestoneflame")
+	public static final Effect potion = null;
+	@ObjectHolder("superwither:brimestoneflame")
+	public static final Potion potionType = null;
+	public BrimestoneflamePotion(SuperwitherElements instance) {
+		super(instance, 171);
+		// Without this, the @SubscribeEvent registry methods below never fire.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(new PotionCustom());
+	}
+	public static class PotionCustom extends Potion {
+
+		public PotionCustom() {
+			// Needs the effect holder already injected, else this wraps null; 3600 ticks is 180
+			// seconds at 20 per second.
+			super(new EffectInstance[] {new EffectInstance(potion, 3600)});
+			setRegistryName("brimestoneflame");
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		private final ResourceLocation potionIcon;
+
+		public EffectCustom() {
+			// As an ARGB int, -10092544 is 0xFF660000.
+			super(EffectType.HARMFUL, -10092544);
+			setRegistryName("brimestoneflame");
+
+			potionIcon = new ResourceLocation("superwither:textures/mported_piskel_37.png");
+		}
+
+
+		public String func_76393_a() {
+			return "effect.brimestoneflame";
+		}
+
+		public boolean func_188408_i() {
+			return false;
+		}
+
+		public boolean func_76403_b() {
+			return false;
+		}
+
+		/**
+		 * An empty list means milk and other curative items do not remove this effect.
+		 */
+		public List<ItemStack> getCurativeItems() {
+			ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+			return ret;
+		}
+
+		@Override
+		public boolean shouldRenderInvText(EffectInstance effect) {
+			return true;
+		}
+
+		@Override
+		public boolean shouldRenderHUD(EffectInstance effect) {
+			return true;
+		}
+
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Only "entity" is supplied; the world and coordinates above are not passed.
+				BrimestoneflameOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * True for every duration makes the tick hook above run on every active tick.
+		 */
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}
