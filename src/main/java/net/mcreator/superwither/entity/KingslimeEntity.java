@@ -152,7 +152,7 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -179,7 +179,7 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the hurt procedure, the death procedure gets no "entity" entry, only
 				// position and world.
 				$_dependencies.put("x", x);
@@ -200,7 +200,7 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KingslimePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}

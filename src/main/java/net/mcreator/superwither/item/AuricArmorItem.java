@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four auric armor pieces. All of them share the one material built in initElements,
  * so a change to that material affects every slot.
  */
-@SuperwitherElements.ModElement.Tag
-public class AuricArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class AuricArmorItem extends SuperwitherModElements.ModElement {
 	/**
 	 * These holders are filled in by the registry under these names after registration, and read
 	 * null before then.
@@ -34,7 +34,7 @@ public class AuricArmorItem extends SuperwitherElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("superwither:auricarmorboots")
 	public static final Item boots = null;
-	public AuricArmorItem(SuperwitherElements instance) {
+	public AuricArmorItem(SuperwitherModElements instance) {
 		super(instance, 68);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class AuricAxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class AuricAxeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:auricaxe")
 	public static final Item block = null;
-	public AuricAxeItem(SuperwitherElements instance) {
+	public AuricAxeItem(SuperwitherModElements instance) {
 		super(instance, 42);
 	}
 

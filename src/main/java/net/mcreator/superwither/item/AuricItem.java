@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Ranged weapon that fires a custom projectile. Its ammo is the item of Blocks.field_150350_a,
  * found by scanning the main inventory.
  */
-@SuperwitherElements.ModElement.Tag
-public class AuricItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class AuricItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:auric")
 	public static final Item block = null;
 	/**
@@ -49,7 +49,7 @@ public class AuricItem extends SuperwitherElements.ModElement {
 	 */
 	@ObjectHolder("superwither:entitybulletauric")
 	public static final EntityType arrow = null;
-	public AuricItem(SuperwitherElements instance) {
+	public AuricItem(SuperwitherModElements instance) {
 		super(instance, 67);
 	}
 

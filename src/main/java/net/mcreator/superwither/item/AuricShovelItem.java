@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class AuricShovelItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class AuricShovelItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:auricshovel")
 	public static final Item block = null;
-	public AuricShovelItem(SuperwitherElements instance) {
+	public AuricShovelItem(SuperwitherModElements instance) {
 		super(instance, 43);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class AuricSwordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class AuricSwordItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:auricsword")
 	public static final Item block = null;
-	public AuricSwordItem(SuperwitherElements instance) {
+	public AuricSwordItem(SuperwitherModElements instance) {
 		super(instance, 69);
 	}
 

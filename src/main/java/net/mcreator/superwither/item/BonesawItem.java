@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.itemgroup.BossesItemGroup;
 import net.mcreator.superwither.procedures.BonesawMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -12,11 +12,11 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class BonesawItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BonesawItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:bonesaw")
 	public static final Item block = null;
-	public BonesawItem(SuperwitherElements instance) {
+	public BonesawItem(SuperwitherModElements instance) {
 		super(instance, 13);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.itemgroup.BossesItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class BrimstoneswordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BrimstoneswordItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:brimstonesword")
 	public static final Item block = null;
-	public BrimstoneswordItem(SuperwitherElements instance) {
+	public BrimstoneswordItem(SuperwitherModElements instance) {
 		super(instance, 17);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.itemgroup.BossesItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class CrowsbowItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class CrowsbowItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:crowsbow")
 	public static final Item block = null;
 	/**
@@ -44,7 +44,7 @@ public class CrowsbowItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:entitybulletcrowsbow")
 	public static final EntityType arrow = null;
 
-	public CrowsbowItem(SuperwitherElements instance) {
+	public CrowsbowItem(SuperwitherModElements instance) {
 		super(instance, 9);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class DesertfragmentArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class DesertfragmentArmorItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Each holder is filled from the entry whose registry name matches below. Renaming an item
 	 * without changing its holder leaves that holder null.
@@ -31,7 +31,7 @@ public class DesertfragmentArmorItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:desertfragmentarmorboots")
 	public static final Item boots = null;
 
-	public DesertfragmentArmorItem(SuperwitherElements instance) {
+	public DesertfragmentArmorItem(SuperwitherModElements instance) {
 		super(instance, 56);
 	}
 

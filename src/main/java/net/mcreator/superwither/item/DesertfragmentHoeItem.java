@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class DesertfragmentHoeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class DesertfragmentHoeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:desertfragmenthoe")
 	public static final Item block = null;
-	public DesertfragmentHoeItem(SuperwitherElements instance) {
+	public DesertfragmentHoeItem(SuperwitherModElements instance) {
 		super(instance, 32);
 	}
 

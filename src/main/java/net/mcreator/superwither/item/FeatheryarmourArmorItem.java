@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Forge registers this element through the ModElement.Tag annotation; the four armour pieces below
  * are built in initElements.
  */
-@SuperwitherElements.ModElement.Tag
-public class FeatheryarmourArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class FeatheryarmourArmorItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these fields from the registry, so they stay null until the items are
 	 * registered. The path after "superwither:" must match a setRegistryName call below, or the
@@ -36,7 +36,7 @@ public class FeatheryarmourArmorItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:featheryarmourarmorboots")
 	public static final Item boots = null;
 
-	public FeatheryarmourArmorItem(SuperwitherElements instance) {
+	public FeatheryarmourArmorItem(SuperwitherModElements instance) {
 		super(instance, 62);
 
 	}

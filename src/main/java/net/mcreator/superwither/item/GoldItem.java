@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class GoldItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class GoldItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Both fields are filled by Forge from the registry. They stay null until "gold" and
 	 * "entitybulletgold" are registered under the names used below.
@@ -47,7 +47,7 @@ public class GoldItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:entitybulletgold")
 	public static final EntityType arrow = null;
 
-	public GoldItem(SuperwitherElements instance) {
+	public GoldItem(SuperwitherModElements instance) {
 		super(instance, 65);
 
 	}

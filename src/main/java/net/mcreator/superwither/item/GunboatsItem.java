@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.DryaddBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,8 +21,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class GunboatsItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class GunboatsItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Only the FEET piece is added in initElements, under "gunboatsboots". The other three names
 	 * are not registered here.
@@ -35,7 +35,7 @@ public class GunboatsItem extends SuperwitherElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("superwither:gunboatsboots")
 	public static final Item boots = null;
-	public GunboatsItem(SuperwitherElements instance) {
+	public GunboatsItem(SuperwitherModElements instance) {
 		super(instance, 74);
 
 	}

@@ -4,7 +4,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.itemgroup.BossesItemGroup;
 import net.mcreator.superwither.procedures.HarpoongunBulletHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
@@ -44,8 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a bow-style ranged item and the projectile entity type it fires.
  */
-@SuperwitherElements.ModElement.Tag
-public class HarpoongunItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HarpoongunItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these after registration, and they stay null until then. The strings must match
 	 * the registry names set in initElements, or ArrowCustomEntity is built with a null type.
@@ -54,7 +54,7 @@ public class HarpoongunItem extends SuperwitherElements.ModElement {
 	public static final Item block = null;
 	@ObjectHolder("superwither:entitybulletharpoongun")
 	public static final EntityType arrow = null;
-	public HarpoongunItem(SuperwitherElements instance) {
+	public HarpoongunItem(SuperwitherModElements instance) {
 		super(instance, 12);
 	}
 

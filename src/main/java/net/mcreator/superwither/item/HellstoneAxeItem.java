@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,15 +8,15 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class HellstoneAxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HellstoneAxeItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this after registration under superwither:hellstoneaxe. It stays null until
 	 * then, so the registry name below must stay "hellstoneaxe".
 	 */
 	@ObjectHolder("superwither:hellstoneaxe")
 	public static final Item block = null;
-	public HellstoneAxeItem(SuperwitherElements instance) {
+	public HellstoneAxeItem(SuperwitherModElements instance) {
 		super(instance, 47);
 	}
 

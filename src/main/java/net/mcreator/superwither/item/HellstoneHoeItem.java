@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,15 +8,15 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class HellstoneHoeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HellstoneHoeItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this after registration. It stays null until then, and it only resolves while
 	 * the registry name below remains "hellstonehoe".
 	 */
 	@ObjectHolder("superwither:hellstonehoe")
 	public static final Item block = null;
-	public HellstoneHoeItem(SuperwitherElements instance) {
+	public HellstoneHoeItem(SuperwitherModElements instance) {
 		super(instance, 49);
 	}
 

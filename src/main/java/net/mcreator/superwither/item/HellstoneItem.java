@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -40,8 +40,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a bow-style ranged item and the projectile entity type it fires. It also runs a
  * procedure after each shot.
  */
-@SuperwitherElements.ModElement.Tag
-public class HellstoneItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HellstoneItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these after registration, and they stay null until then. The strings must match
 	 * the registry names in initElements, or ArrowCustomEntity gets a null type.
@@ -50,7 +50,7 @@ public class HellstoneItem extends SuperwitherElements.ModElement {
 	public static final Item block = null;
 	@ObjectHolder("superwither:entitybullethellstone")
 	public static final EntityType arrow = null;
-	public HellstoneItem(SuperwitherElements instance) {
+	public HellstoneItem(SuperwitherModElements instance) {
 		super(instance, 73);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,15 +8,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class HellstonePickaxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HellstonePickaxeItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this after registration. It stays null until then and resolves only while the
 	 * registry name below remains "hellstonepickaxe".
 	 */
 	@ObjectHolder("superwither:hellstonepickaxe")
 	public static final Item block = null;
-	public HellstonePickaxeItem(SuperwitherElements instance) {
+	public HellstonePickaxeItem(SuperwitherModElements instance) {
 		super(instance, 46);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.HellstoneSwordMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one sword on an inline tier. No value in it is shared with any other item, so a change
  * here affects this sword alone.
  */
-@SuperwitherElements.ModElement.Tag
-public class HellstoneSwordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class HellstoneSwordItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Stays null until Forge registers "hellstonesword" under this mod id. The string must match
 	 * the setRegistryName call below.
 	 */
 	@ObjectHolder("superwither:hellstonesword")
 	public static final Item block = null;
-	public HellstoneSwordItem(SuperwitherElements instance) {
+	public HellstoneSwordItem(SuperwitherModElements instance) {
 		super(instance, 72);
 	}
 

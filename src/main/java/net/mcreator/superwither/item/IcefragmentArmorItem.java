@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class IcefragmentArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class IcefragmentArmorItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Each holder stays null until Forge fills it. Each string must match a setRegistryName call
 	 * below, after the mod id prefix.
@@ -30,7 +30,7 @@ public class IcefragmentArmorItem extends SuperwitherElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("superwither:icefragmentarmorboots")
 	public static final Item boots = null;
-	public IcefragmentArmorItem(SuperwitherElements instance) {
+	public IcefragmentArmorItem(SuperwitherModElements instance) {
 		super(instance, 71);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,14 +8,14 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class IcefragmentAxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class IcefragmentAxeItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Stays null until Forge registers "icefragmentaxe".
 	 */
 	@ObjectHolder("superwither:icefragmentaxe")
 	public static final Item block = null;
-	public IcefragmentAxeItem(SuperwitherElements instance) {
+	public IcefragmentAxeItem(SuperwitherModElements instance) {
 		super(instance, 38);
 	}
 

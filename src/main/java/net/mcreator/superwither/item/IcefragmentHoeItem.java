@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,14 +8,14 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class IcefragmentHoeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class IcefragmentHoeItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Stays null until Forge registers "icefragmenthoe".
 	 */
 	@ObjectHolder("superwither:icefragmenthoe")
 	public static final Item block = null;
-	public IcefragmentHoeItem(SuperwitherElements instance) {
+	public IcefragmentHoeItem(SuperwitherModElements instance) {
 		super(instance, 40);
 	}
 

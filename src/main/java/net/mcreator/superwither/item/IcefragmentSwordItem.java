@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,14 +8,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class IcefragmentSwordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class IcefragmentSwordItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Stays null until Forge registers "icefragmentsword".
 	 */
 	@ObjectHolder("superwither:icefragmentsword")
 	public static final Item block = null;
-	public IcefragmentSwordItem(SuperwitherElements instance) {
+	public IcefragmentSwordItem(SuperwitherModElements instance) {
 		super(instance, 63);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -41,13 +41,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the ranged item "iron" and the projectile type "entitybulletiron". Both ObjectHolder
  * fields stay null until Forge fills them.
  */
-@SuperwitherElements.ModElement.Tag
-public class IronItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class IronItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:iron")
 	public static final Item block = null;
 	@ObjectHolder("superwither:entitybulletiron")
 	public static final EntityType arrow = null;
-	public IronItem(SuperwitherElements instance) {
+	public IronItem(SuperwitherModElements instance) {
 		super(instance, 64);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four jungle fragment armor pieces. They share one material and the same texture
  * naming.
  */
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentArmorItem extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these at registration through ObjectHolder. They stay null until then, and each
 	 * string must match a setRegistryName below.
@@ -35,7 +35,7 @@ public class JunglefragmentArmorItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:junglefragmentarmorboots")
 	public static final Item boots = null;
 
-	public JunglefragmentArmorItem(SuperwitherElements instance) {
+	public JunglefragmentArmorItem(SuperwitherModElements instance) {
 		super(instance, 59);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the jungle fragment axe. Its tier is its own copy; the other jungle fragment tools
  * repeat the same values rather than share them.
  */
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentAxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentAxeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:junglefragmentaxe")
 	public static final Item block = null;
 
-	public JunglefragmentAxeItem(SuperwitherElements instance) {
+	public JunglefragmentAxeItem(SuperwitherModElements instance) {
 		super(instance, 34);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentHoeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentHoeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:junglefragmenthoe")
 	public static final Item block = null;
 
-	public JunglefragmentHoeItem(SuperwitherElements instance) {
+	public JunglefragmentHoeItem(SuperwitherModElements instance) {
 		super(instance, 36);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.superwither.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -41,8 +41,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the jungle fragment ranged item and the projectile entity it fires.
  */
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:junglefragment")
 	public static final Item block = null;
 	/**
@@ -51,7 +51,7 @@ public class JunglefragmentItem extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:entitybulletjunglefragment")
 	public static final EntityType arrow = null;
 
-	public JunglefragmentItem(SuperwitherElements instance) {
+	public JunglefragmentItem(SuperwitherModElements instance) {
 		super(instance, 58);
 	}
 
@@ -164,7 +164,7 @@ public class JunglefragmentItem extends SuperwitherElements.ModElement {
 					// just the shooter and the ranged item stack.
 					world.func_217376_c(entityarrow);
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
 						WoodenRangedItemUsedfProcedure.executeProcedure($_dependencies);

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the jungle fragment shovel. Its tier values are repeated in the other jungle fragment
  * tools, so editing one does not change the rest.
  */
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentShovelItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentShovelItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:junglefragmentshovel")
 	public static final Item block = null;
 
-	public JunglefragmentShovelItem(SuperwitherElements instance) {
+	public JunglefragmentShovelItem(SuperwitherModElements instance) {
 		super(instance, 35);
 	}
 

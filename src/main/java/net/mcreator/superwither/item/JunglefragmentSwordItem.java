@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the jungle fragment sword. Its tier values are repeated in the other jungle fragment
  * tools, so editing one does not change the rest.
  */
-@SuperwitherElements.ModElement.Tag
-public class JunglefragmentSwordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class JunglefragmentSwordItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:junglefragmentsword")
 	public static final Item block = null;
 
-	public JunglefragmentSwordItem(SuperwitherElements instance) {
+	public JunglefragmentSwordItem(SuperwitherModElements instance) {
 		super(instance, 60);
 	}
 

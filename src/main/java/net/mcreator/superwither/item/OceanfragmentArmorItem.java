@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of one armor set. All four use the same material, so a change to the
  * material affects every piece.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentArmorItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentArmorItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmentarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("superwither:oceanfragmentarmorbody")
@@ -30,7 +30,7 @@ public class OceanfragmentArmorItem extends SuperwitherElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("superwither:oceanfragmentarmorboots")
 	public static final Item boots = null;
-	public OceanfragmentArmorItem(SuperwitherElements instance) {
+	public OceanfragmentArmorItem(SuperwitherModElements instance) {
 		super(instance, 53);
 	}
 

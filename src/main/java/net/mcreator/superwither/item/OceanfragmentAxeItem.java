@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe. The tier is created inside the factory, so each call builds a fresh tier with
  * the same constants.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentAxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentAxeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmentaxe")
 	public static final Item block = null;
-	public OceanfragmentAxeItem(SuperwitherElements instance) {
+	public OceanfragmentAxeItem(SuperwitherModElements instance) {
 		super(instance, 26);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one hoe. Unlike the axe, pickaxe and shovel, HoeItem here takes the tier and a single
  * float, -3f, with no integer argument.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentHoeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentHoeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmenthoe")
 	public static final Item block = null;
-	public OceanfragmentHoeItem(SuperwitherElements instance) {
+	public OceanfragmentHoeItem(SuperwitherModElements instance) {
 		super(instance, 28);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.superwither.item;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.WoodenRangedItemUsedfProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -37,13 +37,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragment")
 	public static final Item block = null;
 	@ObjectHolder("superwither:entitybulletoceanfragment")
 	public static final EntityType arrow = null;
-	public OceanfragmentItem(SuperwitherElements instance) {
+	public OceanfragmentItem(SuperwitherModElements instance) {
 		super(instance, 52);
 	}
 

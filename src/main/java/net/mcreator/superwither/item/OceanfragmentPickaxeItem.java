@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one pickaxe. Its tier constants match the other tools, except that the axe's tier
  * returns 4f where this one returns 0.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentPickaxeItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentPickaxeItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmentpickaxe")
 	public static final Item block = null;
-	public OceanfragmentPickaxeItem(SuperwitherElements instance) {
+	public OceanfragmentPickaxeItem(SuperwitherModElements instance) {
 		super(instance, 25);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one shovel. Its tier constants and the 1 and -3f arguments equal the pickaxe's, so the
  * two differ only in item class and name.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentShovelItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentShovelItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmentshovel")
 	public static final Item block = null;
-	public OceanfragmentShovelItem(SuperwitherElements instance) {
+	public OceanfragmentShovelItem(SuperwitherModElements instance) {
 		super(instance, 27);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.item;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one sword. It passes the integer 3 after the tier and goes into
  * ItemGroup.field_78037_j, the armor's group, instead of field_78040_i.
  */
-@SuperwitherElements.ModElement.Tag
-public class OceanfragmentSwordItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class OceanfragmentSwordItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:oceanfragmentsword")
 	public static final Item block = null;
-	public OceanfragmentSwordItem(SuperwitherElements instance) {
+	public OceanfragmentSwordItem(SuperwitherModElements instance) {
 		super(instance, 54);
 	}
 

@@ -4,7 +4,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,11 +23,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a single item that adds fixed attack modifiers when held in the main hand.
  */
-@SuperwitherElements.ModElement.Tag
-public class ScarecrowItem extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class ScarecrowItem extends SuperwitherModElements.ModElement {
 	@ObjectHolder("superwither:scarecrow")
 	public static final Item block = null;
-	public ScarecrowItem(SuperwitherElements instance) {
+	public ScarecrowItem(SuperwitherModElements instance) {
 		super(instance, 76);
 	}
 

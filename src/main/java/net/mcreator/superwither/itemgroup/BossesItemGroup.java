@@ -1,19 +1,19 @@
 package net.mcreator.superwither.itemgroup;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.item.EyegowwgererItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SuperwitherElements.ModElement.Tag
-public class BossesItemGroup extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BossesItemGroup extends SuperwitherModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
-	public BossesItemGroup(SuperwitherElements instance) {
+	public BossesItemGroup(SuperwitherModElements instance) {
 		super(instance, 217);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.superwither.itemgroup;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.item.WithercrownItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SuperwitherElements.ModElement.Tag
-public class BosssumonsItemGroup extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BosssumonsItemGroup extends SuperwitherModElements.ModElement {
 	/**
 	 * Null until initElements runs; any item reading it before then gets null.
 	 */
 	public static ItemGroup tab;
-	public BosssumonsItemGroup(SuperwitherElements instance) {
+	public BosssumonsItemGroup(SuperwitherModElements instance) {
 		super(instance, 216);
 	}
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.BrimestoneflameOnPotionActiveTickProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -19,8 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class BrimestoneflamePotion extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BrimestoneflamePotion extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these after registration; the effect and the potion share one id in separate
 	 * registries.
@@ -29,7 +29,7 @@ public class BrimestoneflamePotion extends SuperwitherElements.ModElement {
 	public static final Effect potion = null;
 	@ObjectHolder("superwither:brimestoneflame")
 	public static final Potion potionType = null;
-	public BrimestoneflamePotion(SuperwitherElements instance) {
+	public BrimestoneflamePotion(SuperwitherModElements instance) {
 		super(instance, 171);
 		// Without this, the @SubscribeEvent registry methods below never fire.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.GunboatssOnPotionActiveTickProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -19,8 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class GunboatssPotion extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class GunboatssPotion extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills these after registration; the effect and the potion share one id in separate
 	 * registries.
@@ -29,7 +29,7 @@ public class GunboatssPotion extends SuperwitherElements.ModElement {
 	public static final Effect potion = null;
 	@ObjectHolder("superwither:gunboatss")
 	public static final Potion potionType = null;
-	public GunboatssPotion(SuperwitherElements instance) {
+	public GunboatssPotion(SuperwitherModElements instance) {
 		super(instance, 222);
 		// Without this, the @SubscribeEvent registry methods below never fire.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -2,7 +2,7 @@ package net.mcreator.superwither.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.entity.CythluminionEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,9 +14,9 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@SuperwitherElements.ModElement.Tag
-public class CythluEntityIsHurtProcedure extends SuperwitherElements.ModElement {
-	public CythluEntityIsHurtProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class CythluEntityIsHurtProcedure extends SuperwitherModElements.ModElement {
+	public CythluEntityIsHurtProcedure(SuperwitherModElements instance) {
 		super(instance, 315);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.superwither.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.item.PuremushroomItem;
 import net.mcreator.superwither.item.WrapperItem;
 import net.minecraft.advancements.Advancement;
@@ -21,9 +21,9 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  * Broadcasts one line to all players, drops a WrapperItem, grants superwither:adv2 to a player
  * entity, then drops 61 PuremushroomItem entities.
  */
-@SuperwitherElements.ModElement.Tag
-public class DryaddEntityDiesProcedure extends SuperwitherElements.ModElement {
-	public DryaddEntityDiesProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class DryaddEntityDiesProcedure extends SuperwitherModElements.ModElement {
+	public DryaddEntityDiesProcedure(SuperwitherModElements instance) {
 		super(instance, 178);
 	}
 

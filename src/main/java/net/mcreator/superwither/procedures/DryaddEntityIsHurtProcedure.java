@@ -2,15 +2,15 @@ package net.mcreator.superwither.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@SuperwitherElements.ModElement.Tag
-public class DryaddEntityIsHurtProcedure extends SuperwitherElements.ModElement {
-	public DryaddEntityIsHurtProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class DryaddEntityIsHurtProcedure extends SuperwitherModElements.ModElement {
+	public DryaddEntityIsHurtProcedure(SuperwitherModElements instance) {
 		super(instance, 177);
 	}
 

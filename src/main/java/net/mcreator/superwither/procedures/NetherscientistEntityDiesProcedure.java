@@ -2,7 +2,7 @@ package net.mcreator.superwither.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.block.LightningboxBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
@@ -16,9 +16,9 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  * Broadcasts three lines, then drops four Blocks.field_150451_bX entities and one
  * LightningboxBlock entity at x, y, z.
  */
-@SuperwitherElements.ModElement.Tag
-public class NetherscientistEntityDiesProcedure extends SuperwitherElements.ModElement {
-	public NetherscientistEntityDiesProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class NetherscientistEntityDiesProcedure extends SuperwitherModElements.ModElement {
+	public NetherscientistEntityDiesProcedure(SuperwitherModElements instance) {
 		super(instance, 203);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.procedures;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.item.PocketportalendItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,9 +16,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
-@SuperwitherElements.ModElement.Tag
-public class PocketportalendRightClickedInAirProcedure extends SuperwitherElements.ModElement {
-	public PocketportalendRightClickedInAirProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class PocketportalendRightClickedInAirProcedure extends SuperwitherModElements.ModElement {
+	public PocketportalendRightClickedInAirProcedure(SuperwitherModElements instance) {
 		super(instance, 240);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.superwither.procedures;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@SuperwitherElements.ModElement.Tag
-public class RaventokenOnInitialEntitySpawnProcedure extends SuperwitherElements.ModElement {
-	public RaventokenOnInitialEntitySpawnProcedure(SuperwitherElements instance) {
+@SuperwitherModElements.ModElement.Tag
+public class RaventokenOnInitialEntitySpawnProcedure extends SuperwitherModElements.ModElement {
+	public RaventokenOnInitialEntitySpawnProcedure(SuperwitherModElements instance) {
 		super(instance, 182);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.superwither.world.biome;
 
 import com.google.common.collect.Lists;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.block.BrimestonecrackBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -19,8 +19,8 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class BrimestonecragBiome extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class BrimestonecragBiome extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this in once "superwither:brimestonecrag" is registered. Until then it reads as
 	 * null.
@@ -28,7 +28,7 @@ public class BrimestonecragBiome extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:brimestonecrag")
 	public static final CustomBiome biome = null;
 
-	public BrimestonecragBiome(SuperwitherElements instance) {
+	public BrimestonecragBiome(SuperwitherModElements instance) {
 		super(instance, 215);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.superwither.world.biome;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.entity.NetherdefenderEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -12,8 +12,8 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class LavapoolsBiome extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class LavapoolsBiome extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this field in after "superwither:lavapools" is registered. It is null before
 	 * that.
@@ -21,7 +21,7 @@ public class LavapoolsBiome extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:lavapools")
 	public static final CustomBiome biome = null;
 
-	public LavapoolsBiome(SuperwitherElements instance) {
+	public LavapoolsBiome(SuperwitherModElements instance) {
 		super(instance, 333);
 	}
 

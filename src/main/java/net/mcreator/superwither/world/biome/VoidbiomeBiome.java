@@ -1,6 +1,6 @@
 package net.mcreator.superwither.world.biome;
 
-import net.mcreator.superwither.SuperwitherElements;
+import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.block.VoidblockBlock;
 import net.mcreator.superwither.entity.VoidtermanaEntity;
 import net.minecraft.entity.EntityClassification;
@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SuperwitherElements.ModElement.Tag
-public class VoidbiomeBiome extends SuperwitherElements.ModElement {
+@SuperwitherModElements.ModElement.Tag
+public class VoidbiomeBiome extends SuperwitherModElements.ModElement {
 	/**
 	 * Forge fills this field in after "superwither:voidbiome" is registered. It is null before
 	 * that.
@@ -23,7 +23,7 @@ public class VoidbiomeBiome extends SuperwitherElements.ModElement {
 	@ObjectHolder("superwither:voidbiome")
 	public static final CustomBiome biome = null;
 
-	public VoidbiomeBiome(SuperwitherElements instance) {
+	public VoidbiomeBiome(SuperwitherModElements instance) {
 		super(instance, 227);
 	}
 
