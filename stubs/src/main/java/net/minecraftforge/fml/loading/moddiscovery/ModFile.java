@@ -7,7 +7,6 @@ import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -86,5 +85,4 @@ public class ModFile {
 			};
 		}
 	}
-
 }
