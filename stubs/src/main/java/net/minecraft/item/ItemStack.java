@@ -105,11 +105,18 @@ public final class ItemStack {
 		}
 	}
 
+	/** A right-click with this stack; as the game's interaction manager does, an item on cooldown is not used. */
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		if (player.func_184811_cZ().func_185141_a(func_77973_b()))
+			return new ActionResult<>(ActionResultType.PASS, this);
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
+	/** A use of this stack on a block; an item on cooldown is not used. */
 	public ActionResultType func_196084_a(ItemUseContext context) {
+		PlayerEntity player = context.func_195999_j();
+		if (player != null && player.func_184811_cZ().func_185141_a(func_77973_b()))
+			return ActionResultType.PASS;
 		return func_77973_b().func_195939_a(context);
 	}
 

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: a sword: tier damage plus its own, and its attack speed.
+// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: a sword: tier damage plus its own, its attack speed, and wear of one per hit.
 package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
@@ -8,5 +10,13 @@ public class SwordItem extends ToolItem {
 
 	public float func_200894_d() {
 		return field_77865_bY;
+	}
+
+	/** A sword wears by one per hit (digging tools by two). */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> {
+		});
+		return true;
 	}
 }
