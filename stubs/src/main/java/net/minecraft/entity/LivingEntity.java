@@ -193,10 +193,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Releases the item in use, telling it how much of its use time was left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -11,7 +11,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78026_f = make("misc");
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -28,23 +27,9 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

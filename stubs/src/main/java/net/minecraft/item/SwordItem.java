@@ -8,10 +8,6 @@ public class SwordItem extends ToolItem {
 		super(attackDamage, attackSpeed, tier, properties);
 	}
 
-	public float func_200894_d() {
-		return field_77865_bY;
-	}
-
 	/** A sword wears by one per hit (digging tools by two). */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

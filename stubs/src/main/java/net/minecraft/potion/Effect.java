@@ -36,10 +36,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return type == EffectType.BENEFICIAL;
 	}
 
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}

@@ -31,10 +31,6 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	public Collection<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

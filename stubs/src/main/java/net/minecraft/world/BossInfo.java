@@ -16,20 +16,12 @@ public abstract class BossInfo {
 		this.field_186752_c = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186751_b;
-	}
-
 	public float func_186738_f() {
 		return field_186752_c;
 	}
 
 	public void func_186735_a(float percent) {
 		field_186752_c = percent;
-	}
-
-	public Color func_186736_g() {
-		return field_186753_d;
 	}
 
 	public enum Color {

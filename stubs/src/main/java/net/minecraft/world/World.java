@@ -92,10 +92,6 @@ public abstract class World implements IWorld {
 		return spawnPoint;
 	}
 
-	public void func_175652_B(BlockPos pos) {
-		spawnPoint = pos;
-	}
-
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}

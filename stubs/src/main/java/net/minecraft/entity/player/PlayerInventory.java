@@ -33,16 +33,6 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); ++i)

@@ -26,10 +26,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	public boolean func_184850_K() {
-		return field_184851_cj;
-	}
-
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p) {
 			((ServerWorld) field_70170_p).func_217467_h(this);

@@ -27,10 +27,6 @@ public class PlayerList {
 		return player;
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void func_148539_a(ITextComponent message) {
 		broadcastMessages.add(message);
 	}

@@ -47,14 +47,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceConfig;
 	}
 
-	public RainType func_201851_b() {
-		return field_201853_s;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		field_201871_an.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 	}

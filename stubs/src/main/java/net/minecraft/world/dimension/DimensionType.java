@@ -38,14 +38,6 @@ public class DimensionType {
 		return TYPES.values();
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
 	public Dimension create(World world) {
 		return modType == null ? new Dimension(world, this) : modType.getFactory().apply(world, this);
 	}

@@ -26,10 +26,6 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	public List<ServerPlayerEntity> func_217369_A() {
-		return func_217357_a(ServerPlayerEntity.class, null);
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		for (Entity other : new ArrayList<>(entities))

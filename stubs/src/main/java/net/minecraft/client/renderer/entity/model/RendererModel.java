@@ -4,18 +4,17 @@ package net.minecraft.client.renderer.entity.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public final Model model;
+	public final EntityModel<?> model;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<RendererModel> field_78805_m = new ArrayList<>();
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 
-	public RendererModel(Model model) {
+	public RendererModel(EntityModel<?> model) {
 		this.model = model;
 	}
 
