@@ -25,6 +25,7 @@ import net.mcreator.superwither.item.BonesawItem;
 import net.mcreator.superwither.item.Bossfight2Item;
 import net.mcreator.superwither.item.Bossfight3Item;
 import net.mcreator.superwither.item.BossfightItem;
+import net.mcreator.superwither.item.CrowsbowItem;
 import net.mcreator.superwither.item.DeepernetherItem;
 import net.mcreator.superwither.item.EyegowwgererItem;
 import net.mcreator.superwither.item.GunboatsItem;
@@ -161,6 +162,24 @@ class ItemJobsTest extends ModTest {
 	}
 
 	@Test
+	void crowsbowFiresWhileHeldAndStopsAfterTheShot() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = holding(world, CrowsbowItem.block, 1);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151032_g, 5));
+		rightClick(player);
+		player.func_70071_h_();
+		List<AbstractArrowEntity> arrows = arrows(world);
+		assertEquals(1, arrows.size());
+		assertSame(CrowsbowItem.arrow, arrows.get(0).func_200600_R());
+		assertEquals(1, arrows.get(0).func_70242_d());
+		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertEquals(1, held(player).func_77952_i());
+		// the shot ended the use, so a further tick fires nothing
+		player.func_70071_h_();
+		assertEquals(1, arrows(world).size());
+	}
+
+	@Test
 	void harpoonBulletSlowsTheMobItHits() {
 		ServerWorld world = world();
 		ServerPlayerEntity player = holding(world, HarpoongunItem.block, 1);
@@ -272,7 +291,14 @@ class ItemJobsTest extends ModTest {
 		ServerWorld deepernether = server.func_71218_a(DeepernetherDimension.type);
 		assertSame(deepernether, player.field_70170_p);
 		assertTrue(deepernether.entities.contains(player) && !overworld.entities.contains(player));
-		deepernether.func_217467_h(player);
+		// a portal lit in the Deepernether leads back to the overworld
+		useBelow(player, pos);
+		assertSame(DeepernetherDimension.portal, deepernether.func_180495_p(pos).func_177230_c());
+		DeepernetherDimension.portal.func_196262_a(deepernether.func_180495_p(pos), deepernether, pos, player);
+		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.entities.contains(player) && !deepernether.entities.contains(player));
+		overworld.func_217467_h(player);
+		deepernether.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		overworld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Cythlu boss mob with a hurt procedure: entity type, spawn egg and renderer. */
+/** Cythlu mob with a hurt procedure: entity type, spawn egg and renderer. */
 @SuperwitherModElements.ModElement.Tag
 public class CythluEntity extends SuperwitherModElements.ModElement {
 	public static EntityType entity = null;

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Flying eye mob with spawn and death procedures: entity type, spawn egg and renderer. */
+/** Eyesoar mob with spawn and death procedures: entity type, spawn egg and renderer. */
 @SuperwitherModElements.ModElement.Tag
 public class EyesoarEntity extends SuperwitherModElements.ModElement {
 	public static EntityType entity = null;

@@ -114,14 +114,7 @@ public class Invetntion1Entity extends SuperwitherModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entityLivingBase) {
 			super.func_70074_a(entityLivingBase);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
 			Invetntion1ThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 		}
 	}

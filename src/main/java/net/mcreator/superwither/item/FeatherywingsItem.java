@@ -19,14 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /** Registers only the CHEST piece, under "featherywingsbody". */
 @SuperwitherModElements.ModElement.Tag
 public class FeatherywingsItem extends SuperwitherModElements.ModElement {
-	@ObjectHolder("superwither:featherywingshelmet")
-	public static final Item helmet = null;
 	@ObjectHolder("superwither:featherywingsbody")
 	public static final Item body = null;
-	@ObjectHolder("superwither:featherywingslegs")
-	public static final Item legs = null;
-	@ObjectHolder("superwither:featherywingsboots")
-	public static final Item boots = null;
 	public FeatherywingsItem(SuperwitherModElements instance) {
 		super(instance, 668);
 	}

@@ -3,5 +3,4 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185849_b = new SoundType();
-	public static final SoundType field_185853_f = new SoundType();
 }

@@ -147,6 +147,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
 		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0)
 			func_184597_cx();
 		func_70636_d();

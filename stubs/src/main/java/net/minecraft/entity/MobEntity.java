@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: a mob: goals, movement controller, navigator, attack target, equipment, interaction and initial spawn.
+// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: a mob: goals, movement controller, navigator, equipment, interaction and initial spawn.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -24,7 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private LivingEntity attackTarget;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -44,12 +43,9 @@ public abstract class MobEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
+	/** The target goals that pick an attack target are not run by this stand-in, so a mob has none. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
+		return null;
 	}
 
 	public MovementController func_70605_aq() {

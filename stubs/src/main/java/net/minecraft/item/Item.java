@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: an item kind; the right-click, use, release, hit, tooltip and armour-tick hooks the game calls.
+// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: an item kind; the right-click, use, use-tick, release, hit, tooltip and armour-tick hooks the game calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -65,6 +65,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
 	public int func_77626_a(ItemStack stack) {

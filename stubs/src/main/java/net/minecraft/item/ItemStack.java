@@ -83,10 +83,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	/** Adds damage; true when the stack has reached its maximum and breaks. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

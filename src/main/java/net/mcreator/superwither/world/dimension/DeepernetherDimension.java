@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The Deepernether: its igniter item, the portal block the igniter places, and the dimension the
- * portal moves entities to.
+ * portal moves entities to (and, from inside it, back to the overworld).
  */
 @SuperwitherModElements.ModElement.Tag
 public class DeepernetherDimension extends SuperwitherModElements.ModElement {
@@ -74,8 +74,8 @@ public class DeepernetherDimension extends SuperwitherModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.field_71093_bK != type)
-				entity.func_212321_a(type);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI())
+				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }

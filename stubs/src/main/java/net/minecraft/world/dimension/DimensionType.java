@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: the dimension types: the overworld, the nether, the end and those mods register.
+// Stand-in for the host (Minecraft 1.14.4 and Forge), not the host: the dimension types: the overworld, the end and those mods register.
 package net.minecraft.world.dimension;
 
 import java.util.Collection;
@@ -12,7 +12,6 @@ import net.minecraftforge.common.ModDimension;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null);
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), null);
 	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), null);
 	private final int id;
 	private final ResourceLocation name;
