@@ -47,6 +47,7 @@ import net.mcreator.superwither.world.dimension.DeepernetherDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -305,22 +306,25 @@ class ItemJobsTest extends ModTest {
 	// rules the jobs rest on
 
 	@Test
-	void gunsNeedAnEmptySlotUnlessCreativeAndCreativeCostsNothing() {
+	void gunsWithoutAmmoFireOnAFullInventoryAndInfinityWithoutAmmoTakesNothing() {
 		ServerWorld world = world();
-		ServerPlayerEntity player = holding(world, IronItem.block, 1);
+		ServerPlayerEntity player = holding(world, HarpoongunItem.block, 1);
 		for (int i = 1; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151032_g, 5));
 		fire(player);
-		assertTrue(arrows(world).isEmpty());
-		assertTrue(world.playedSounds.isEmpty());
-		assertEquals(0, held(player).func_77952_i());
-		assertFalse(player.func_184811_cZ().func_185141_a(IronItem.block));
+		assertEquals(1, arrows(world).size());
+		assertEquals(1, held(player).func_77952_i());
+		assertEquals(5, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
 		fire(player);
-		assertEquals(1, arrows(world).size());
-		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows(world).get(0).field_70251_a);
-		assertEquals(0, held(player).func_77952_i());
-		assertEquals(5, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertEquals(2, arrows(world).size());
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows(world).get(1).field_70251_a);
+		assertEquals(1, held(player).func_77952_i());
+		ServerPlayerEntity archer = holding(world, CrowsbowItem.block, 1);
+		held(archer).enchantments.put(Enchantments.field_185312_x, 1);
+		rightClick(archer);
+		archer.func_70071_h_();
+		assertEquals(3, arrows(world).size());
 	}
 
 	@Test

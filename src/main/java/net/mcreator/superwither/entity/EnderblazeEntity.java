@@ -81,7 +81,7 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 	public void initElements() {
 		// The entity and its spawn egg both use the name "enderblaze". They sit in different
 		// registries, so the names do not clash.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("enderblaze").setRegistryName("enderblaze");
 		// The supplier reads the static field when called, so it yields the type built just above

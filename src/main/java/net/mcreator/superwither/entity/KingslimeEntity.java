@@ -61,7 +61,7 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(50.0F, 50.0F).func_206830_a("kingslime").setRegistryName("kingslime");
 		// The suppliers read the field when they are called, not when they are added.

@@ -58,7 +58,7 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64, with updates every tick and velocity sync, keeps the client copy in
 		// step with a fast projectile.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletauric")
 				.setRegistryName("entitybulletauric"));
@@ -115,9 +115,10 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 						break;
 					}
 				}
-				// Fires in creative, with the field_185312_x enchantment, or when ammo was found.
+				// Fires in creative, with the field_185312_x enchantment, when ammo was found, or when
+				// the ammo item is air, that is none: then only durability is used.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| (slotID != -1)) {
+						|| (slotID != -1) || new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// Speed is power*2 = 2 along the look vector, with zero spread.
@@ -142,7 +143,7 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 					// Creative shots can only be picked up in creative mode, and they use no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first and only shrinks once it breaks.
 						// Other ammo shrinks by one. Emptied stacks are removed.

@@ -141,7 +141,7 @@ public class CrowsbowItem extends SuperwitherModElements.ModElement {
 						// Creative shots take no ammo and limit pickup to creative players.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// If the ammo item can be damaged, the stack is shrunk only when
 							// damaging it returns true. Otherwise one item is taken. Either way,

@@ -57,7 +57,7 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds the client copy through the packet constructor. That
 		// constructor always uses the static arrow type.
-		elements.entities.add(() -> (EntityType) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgold").setRegistryName("entitybulletgold")));
 	}
@@ -106,9 +106,11 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 						break;
 					}
 				}
-				// Firing needs at least one of three things: field_75098_d is set, the item
-				// carries the enchantment with level above 0, or a matching slot was found.
-				if (entityBullet.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				// Firing needs at least one of four things: field_75098_d is set, the item
+				// carries the enchantment with level above 0, a matching slot was found, or the
+				// ammo item is air, that is none.
+				if (entityBullet.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
+						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityBullet, world);
 					// This aims along the shooter's look vector with speed power * 2 = 2 and
@@ -132,7 +134,7 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 					// picked up under CREATIVE_ONLY.
 					if (entityBullet.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack tostack = entityBullet.field_71071_by.func_70301_a((int) slotID);
 						// If the ammo item is damageable, one point of damage is applied, and the
 						// stack shrinks by 1 only when that call returns true. Otherwise the stack

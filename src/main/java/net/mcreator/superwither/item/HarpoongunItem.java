@@ -130,9 +130,11 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 					}
 				}
 				// A shot is fired only if field_75098_d is set, the gun has a level of
-				// Enchantments.field_185312_x, or a matching slot was found.
+				// Enchantments.field_185312_x, a matching slot was found, or the ammo item is air,
+				// that is none.
 				if (!entity.field_71075_bZ.field_75098_d
-						&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+						&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1
+						&& !new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b())
 					return;
 				// Power is fixed and does not depend on how long the item was held. The velocity
 				// passed is power * 2 = 3.0.
@@ -159,7 +161,7 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					{
 						// This reuses slotID from the search above. The branch is chosen from a
 						// fresh single stack of the ammo item, not from the found stack.

@@ -109,10 +109,11 @@ public class IronItem extends SuperwitherModElements.ModElement {
 						break;
 					}
 				}
-				// A shot needs one of three things: the creative flag, at least one level of the
-				// named enchantment on the item, or a matching slot found above.
+				// A shot needs one of four things: the creative flag, at least one level of the
+				// named enchantment on the item, a matching slot found above, or an ammo item of
+				// air, that is none.
 				if ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
-						|| (slotID != -1)) {
+						|| (slotID != -1) || new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(IronItem.arrow, entity, world);
 					// The speed argument is power * 2, which is always 2 here.
@@ -134,10 +135,10 @@ public class IronItem extends SuperwitherModElements.ModElement {
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Creative shots can only be picked up in creative and take no ammo. Other
-					// shots take one from slotID.
+					// shots take one from slotID when one was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {

@@ -60,7 +60,7 @@ public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile sends velocity updates every tick (interval 1), is tracked out to 64, and
 		// measures 0.5 by 0.5. The client builds it through the FMLPlayMessages constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletjunglefragment").setRegistryName("entitybulletjunglefragment"));
 	}
@@ -118,9 +118,10 @@ public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 					}
 				}
 				// A shot fires when field_75098_d is set, when the item carries enchantment
-				// field_185312_x, or when a matching slot was found.
+				// field_185312_x, when a matching slot was found, or when the ammo item is air, that
+				// is none.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| !(slotID == -1)) {
+						|| !(slotID == -1) || new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					// Power is fixed at 1, so the speed argument is 2 and damage is 3.4. The pitch
 					// is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), which falls in (1.167, 1.5].
 					float power = 1;
@@ -143,7 +144,7 @@ public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 					// is taken from the inventory.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If func_77984_f is true, the slot stack shrinks only when func_96631_a
 						// returns true. Otherwise it always shrinks by one.

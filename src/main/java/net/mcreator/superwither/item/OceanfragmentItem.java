@@ -52,7 +52,7 @@ public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates plus an update interval of 1 send the projectile's motion to clients
 		// every tick, within a tracking range of 64. The hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletoceanfragment")
 				.setRegistryName("entitybulletoceanfragment"));
@@ -111,8 +111,10 @@ public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 				}
 			}
 			// Fires when field_75098_d is set, when the enchantment level on this stack is above
-			// 0, or when a matching stack was found. Otherwise the release does nothing.
-			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+			// 0, when a matching stack was found, or when the ammo item is air, that is none.
+			// Otherwise the release does nothing.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
+					|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 				float power = 1f;
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				// The three components of func_70040_Z() give the direction. The fourth argument
@@ -141,7 +143,7 @@ public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 				// CREATIVE_ONLY pickup.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
