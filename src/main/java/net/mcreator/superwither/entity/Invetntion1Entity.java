@@ -112,8 +112,8 @@ public class Invetntion1Entity extends SuperwitherModElements.ModElement {
 		}
 
 		@Override
-		public void func_70074_a(LivingEntity entityLivingBase) {
-			super.func_70074_a(entityLivingBase);
+		public void func_70074_a(LivingEntity entity) {
+			super.func_70074_a(entity);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			Invetntion1ThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 		}

@@ -192,7 +192,7 @@ public class StormweaverEntity extends SuperwitherModElements.ModElement {
 			}
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

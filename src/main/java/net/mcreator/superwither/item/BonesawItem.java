@@ -50,17 +50,17 @@ public class BonesawItem extends SuperwitherModElements.ModElement {
 			}
 		}, 3, (float) -2.8, new Item.Properties().func_200916_a(BossesItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Super runs first, so the sword's usual hit handling happens before the
 				// procedure. Its result is returned unchanged.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
-					// "entity" is the mob that was struck, not the attacker in entity2.
+					// "entity" is the mob that was struck, not the attacker in sourceentity.
 					$_dependencies.put("entity", entity);
 					BonesawMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

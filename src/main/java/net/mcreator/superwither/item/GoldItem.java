@@ -95,13 +95,13 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 			// The shot runs only on the server and only for a ServerPlayerEntity. On the client,
 			// or for any other living entity, releasing does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entityBullet = (ServerPlayerEntity) entityLiving;
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				int slotID = -1;
 				// The first slot in the main inventory whose item matches wins. slotID stays -1
 				// when nothing matches.
-				for (int i = 0; i < entityBullet.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack teststack = (ItemStack) entityBullet.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -109,55 +109,55 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 				// Firing needs at least one of four things: field_75098_d is set, the item
 				// carries the enchantment with level above 0, a matching slot was found, or the
 				// ammo item is air, that is none.
-				if (entityBullet.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
 						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = 1;
-					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityBullet, world);
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// This aims along the shooter's look vector with speed power * 2 = 2 and
 					// inaccuracy 0.
-					entityarrow.func_70186_c(entityBullet.func_70040_Z().field_72450_a, entityBullet.func_70040_Z().field_72448_b, entityBullet.func_70040_Z().field_72449_c,
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) (3));
 					entityarrow.func_70240_a((int) (4));
-					itemstack.func_222118_a(1, entityBullet, e -> e.func_213334_d(entityBullet.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// The casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-					int x = (int) entityBullet.field_70165_t;
-					int y = (int) entityBullet.field_70163_u;
-					int z = (int) entityBullet.field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// The random float is in [0, 1), so the pitch lies in (1/1.5 + 0.5, 1 + 0.5],
 					// that is about (1.17, 1.5].
 					world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// When field_75098_d is set, no ammo is taken, and the projectile can only be
 					// picked up under CREATIVE_ONLY.
-					if (entityBullet.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						ItemStack tostack = entityBullet.field_71071_by.func_70301_a((int) slotID);
+						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
 						// If the ammo item is damageable, one point of damage is applied, and the
 						// stack shrinks by 1 only when that call returns true. Otherwise the stack
 						// simply shrinks by 1. Either way, a stack left empty is removed from the
 						// inventory.
 						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
-							if (tostack.func_96631_a(1, field_77697_d, entityBullet)) {
-								tostack.func_190918_g(1);
-								tostack.func_196085_b(0);
-								if (tostack.func_190926_b())
-									entityBullet.field_71071_by.func_184437_d(tostack);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							tostack.func_190918_g(1);
-							if (tostack.func_190926_b())
-								entityBullet.field_71071_by.func_184437_d(tostack);
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
 					// The projectile is spawned only after its pickup status and the ammo use are
 					// settled.
 					world.func_217376_c(entityarrow);
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entityBullet);
+					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
 					// This runs once for each shot fired, after the spawn. It gets its inputs only
 					// through this map.

@@ -97,7 +97,7 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 

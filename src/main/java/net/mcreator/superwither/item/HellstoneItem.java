@@ -92,7 +92,7 @@ public class HellstoneItem extends SuperwitherModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 

@@ -81,7 +81,7 @@ public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 		}
 
 
-		public UseAction func_77661_b(ItemStack stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 

@@ -74,7 +74,7 @@ public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
