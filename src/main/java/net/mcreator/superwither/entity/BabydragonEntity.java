@@ -156,7 +156,7 @@ public class BabydragonEntity extends SuperwitherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
 			// Speed 1.25, one shot every 20 ticks, and a maximum range of 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
@@ -173,18 +173,18 @@ public class BabydragonEntity extends SuperwitherModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -81,14 +81,14 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 	public void initElements() {
 		// The entity and its spawn egg both use the name "enderblaze". They sit in different
 		// registries, so the names do not clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("enderblaze").setRegistryName("enderblaze");
 		// The supplier reads the static field when called, so it yields the type built just above
 		// rather than the initial null.
 		elements.entities.add(() -> entity);
 		// Both egg colours are the same value, so the egg shows a single colour.
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -10092442, -10092442, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10092442, -10092442, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("enderblaze"));
 	}
 
@@ -195,7 +195,7 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -210,17 +210,17 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,7 +57,7 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64, with updates every tick and velocity sync, keeps the client copy in
 		// step with a fast projectile.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletauric")
 				.setRegistryName("entitybulletauric"));
@@ -109,7 +108,7 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 				int slotID = -1;
 				// The first matching slot wins. slotID stays -1 when no ammo is held.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 						slotID = i;
 						break;
@@ -137,8 +136,8 @@ public class AuricItem extends SuperwitherModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1)+0.5 for r in [0,1), so it ranges from about 1.17 up
 						// to 1.5.
-						world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+						world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					}
 					// Creative shots can only be picked up in creative mode, and they use no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {

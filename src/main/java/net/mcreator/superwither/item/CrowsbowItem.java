@@ -134,8 +134,8 @@ public class CrowsbowItem extends SuperwitherModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). With power 2
 						// this gives about 1.67 to 2.0.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a((PlayerEntity) null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Creative shots take no ammo and limit pickup to creative players.

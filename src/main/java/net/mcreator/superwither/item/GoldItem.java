@@ -57,7 +57,7 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds the client copy through the packet constructor. That
 		// constructor always uses the static arrow type.
-		elements.entities.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgold").setRegistryName("entitybulletgold")));
 	}
@@ -100,7 +100,7 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 				// The first slot in the main inventory whose item matches wins. slotID stays -1
 				// when nothing matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
@@ -128,14 +128,14 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The random float is in [0, 1), so the pitch lies in (1/1.5 + 0.5, 1 + 0.5],
 					// that is about (1.17, 1.5].
-					world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// When field_75098_d is set, no ammo is taken, and the projectile can only be
 					// picked up under CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo item is damageable, one point of damage is applied, and the
 						// stack shrinks by 1 only when that call returns true. Otherwise the stack
 						// simply shrinks by 1. Either way, a stack left empty is removed from the
@@ -178,15 +178,15 @@ public class GoldItem extends SuperwitherModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

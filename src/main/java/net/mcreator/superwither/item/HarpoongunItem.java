@@ -64,7 +64,7 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 		// are consumed, not when this element is constructed.
 		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletharpoongun").setRegistryName("entitybulletharpoongun"));
 	}
@@ -123,7 +123,7 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 				// -1 means no matching stack was found. The search stops at the first match.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
 						slotID = i;
 						break;
@@ -154,8 +154,8 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 					int z = (int) (entity.field_70161_v);
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). With power 1.5 it
 					// lies in (1.42, 1.75].
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("entity.arrow.shoot"))),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}

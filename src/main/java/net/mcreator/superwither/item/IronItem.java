@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,7 +56,7 @@ public class IronItem extends SuperwitherModElements.ModElement {
 		// The custom client factory builds the entity from Forge's spawn packet. This works only
 		// because func_213297_N returns NetworkHooks.getEntitySpawningPacket, so change both
 		// together.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletiron").setRegistryName("entitybulletiron"));
 	}
@@ -131,7 +130,7 @@ public class IronItem extends SuperwitherModElements.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). r = 0 gives 1.5, and
 						// r near 1 gives about 1.17.
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Creative shots can only be picked up in creative and take no ammo. Other

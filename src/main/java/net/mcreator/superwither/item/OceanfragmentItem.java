@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -136,8 +135,8 @@ public class OceanfragmentItem extends SuperwitherModElements.ModElement {
 					// nextFloat() in [0, 1). For example, r = 0 gives 1.5 and r near 1 gives about
 					// 1.17.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// Shots made while field_75098_d is set take no stack from the inventory and get
 				// CREATIVE_ONLY pickup.

@@ -49,7 +49,7 @@ public class BrimestoneflamePotion extends SuperwitherModElements.ModElement {
 		public PotionCustom() {
 			// Needs the effect holder already injected, else this wraps null; 3600 ticks is 180
 			// seconds at 20 per second.
-			super(new EffectInstance[] {new EffectInstance(potion, 3600)});
+			super(new EffectInstance(potion, 3600));
 			setRegistryName("brimestoneflame");
 		}
 	}

@@ -111,7 +111,7 @@ public class CythluEntityIsHurtProcedure extends SuperwitherModElements.ModEleme
 				Entity entityToSpawn = new CythluminionEntity.CustomEntity(CythluminionEntity.entity, world);
 				// Placed at the integer dependency coordinates with a random yaw from 0 to 360 and
 				// a level pitch.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {

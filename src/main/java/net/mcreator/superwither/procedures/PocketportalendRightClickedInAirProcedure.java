@@ -46,10 +46,10 @@ public class PocketportalendRightClickedInAirProcedure extends SuperwitherModEle
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
 			// The player lands on the destination world's func_175694_M point, one block higher on
 			// y, and keeps the current yaw and pitch.
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a((new SChangeGameStatePacket(4, 0)));
-			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-					(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(),
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 					entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			// After the move, the abilities and every active effect are sent to the client again,

@@ -38,6 +38,6 @@ public class StormweaverEntityIsHurtProcedure extends SuperwitherModElements.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.005 && world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 	}
 }
