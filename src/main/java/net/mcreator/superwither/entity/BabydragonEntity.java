@@ -205,13 +205,8 @@ public class BabydragonEntity extends SuperwitherModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 

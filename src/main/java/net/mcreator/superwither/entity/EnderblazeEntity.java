@@ -245,13 +245,11 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the procedure sees the entity after the base death handling.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			{
 				// The (int) cast truncates toward zero: 5.9 becomes 5 and -5.9 becomes -5.
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// The map is the only input to the procedure, and coordinates go in as boxed
 				// Integers.
@@ -273,7 +271,6 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

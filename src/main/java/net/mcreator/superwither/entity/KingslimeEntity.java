@@ -149,8 +149,6 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -172,12 +170,9 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass handling runs first, so the death procedure runs after it.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the hurt procedure, the death procedure gets no "entity" entry, only
@@ -195,10 +190,6 @@ public class KingslimeEntity extends SuperwitherModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 
 			Entity entity = this;
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

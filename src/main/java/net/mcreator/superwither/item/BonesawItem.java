@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SuperwitherModElements.ModElement.Tag
@@ -54,10 +53,6 @@ public class BonesawItem extends SuperwitherModElements.ModElement {
 				// Super runs first, so the sword's usual hit handling happens before the
 				// procedure. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					// "entity" is the mob that was struck, not the attacker in sourceentity.

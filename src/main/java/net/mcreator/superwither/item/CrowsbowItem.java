@@ -227,10 +227,6 @@ public class CrowsbowItem extends SuperwitherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// After the base tick, the arrow is removed on the first tick in which field_70254_i
 			// is true.

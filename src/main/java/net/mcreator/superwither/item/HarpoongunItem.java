@@ -232,10 +232,6 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HarpoongunBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -246,12 +242,6 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 		public void func_70071_h_() {
 			// Removal is checked only after the base tick has updated this tick's state.
 			super.func_70071_h_();
-			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				World world = this.field_70170_p;
-			}
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -221,12 +221,6 @@ public class HellstoneItem extends SuperwitherModElements.ModElement {
 		public void func_70071_h_() {
 			// Removal is checked only after the base tick has updated this tick's state.
 			super.func_70071_h_();
-			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				World world = this.field_70170_p;
-			}
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

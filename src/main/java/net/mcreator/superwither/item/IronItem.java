@@ -218,10 +218,6 @@ public class IronItem extends SuperwitherModElements.ModElement {
 			// Super runs first. The entity removes itself on the same tick once field_70254_i is
 			// true.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i)
 				this.func_70106_y();

@@ -230,10 +230,6 @@ public class JunglefragmentItem extends SuperwitherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			// Runs after the base tick, and the projectile removes itself once field_70254_i is
 			// set.
 			this.func_212360_k();

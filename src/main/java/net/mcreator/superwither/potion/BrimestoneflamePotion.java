@@ -13,7 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -82,8 +81,7 @@ public class BrimestoneflamePotion extends SuperwitherModElements.ModElement {
 		 * An empty list means milk and other curative items do not remove this effect.
 		 */
 		public List<ItemStack> getCurativeItems() {
-			ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-			return ret;
+			return new ArrayList<ItemStack>();
 		}
 
 		@Override
@@ -97,14 +95,10 @@ public class BrimestoneflamePotion extends SuperwitherModElements.ModElement {
 		}
 
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only "entity" is supplied; the world and coordinates above are not passed.
+				// Only "entity" is supplied.
 				BrimestoneflameOnPotionActiveTickProcedure.executeProcedure($_dependencies);
 			}
 		}
