@@ -1,7 +1,6 @@
 package net.mcreator.superwither.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.superwither.SuperwitherModElements;
 import net.minecraft.block.BlockState;

@@ -3,7 +3,6 @@ package net.mcreator.superwither.entity;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.EnderblazeEntityDiesProcedure;
@@ -449,18 +448,18 @@ public class EnderblazeEntity extends SuperwitherModElements.ModElement {
 			// Every rod angle is scaled by f1, so with f1 at 0 all rods rest at zero. Adding pi
 			// puts a rod half a cycle behind one without it, and a factor of -1 mirrors its
 			// partner.
-			this.UpperBodyParts10.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			this.UpperBodyParts10.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
 			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.UpperBodyParts3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.UpperBodyParts2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			this.UpperBodyParts2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
 			this.UpperBodyParts1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.UpperBodyParts0.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			this.UpperBodyParts0.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
 			this.UpperBodyParts11.field_78808_h = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
 			this.UpperBodyParts7.field_78808_h = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
 			this.UpperBodyParts6.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.UpperBodyParts5.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) 3.1415927) * f1;
+			this.UpperBodyParts5.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
 			this.UpperBodyParts4.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
 			this.UpperBodyParts9.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
 			this.UpperBodyParts8.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;

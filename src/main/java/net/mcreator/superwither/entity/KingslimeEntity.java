@@ -1,7 +1,6 @@
 package net.mcreator.superwither.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.superwither.SuperwitherModElements;
 import net.mcreator.superwither.procedures.KingslimeEntityDiesProcedure;

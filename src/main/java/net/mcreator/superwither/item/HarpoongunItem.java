@@ -187,7 +187,7 @@ public class HarpoongunItem extends SuperwitherModElements.ModElement {
 			}
 		}
 	}
-	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
 		 * The packet is not read. The type comes from the static arrow field, so this depends on

@@ -24,7 +24,7 @@ public class CythluEntityIsHurtProcedure extends SuperwitherModElements.ModEleme
 	 * All five dependencies must be present, else this logs to stderr and does nothing. x, y and z
 	 * must be boxed Integers, or the int casts throw.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CythluEntityIsHurt!");
 			return;

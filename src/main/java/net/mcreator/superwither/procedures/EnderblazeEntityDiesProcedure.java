@@ -200,8 +200,6 @@ public class EnderblazeEntityDiesProcedure extends SuperwitherModElements.ModEle
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// This block is ingot 28 of 55. Every ingot block is identical, so their order makes no
-		// difference to the result.
 		if (!world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
