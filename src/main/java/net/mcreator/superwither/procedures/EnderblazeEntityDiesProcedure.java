@@ -56,7 +56,7 @@ public class EnderblazeEntityDiesProcedure extends SuperwitherModElements.ModEle
 			// The ring is spawned first. The coordinates are widened from int to double with no
 			// offset, so x = 12, y = 64, z = -3 places it at exactly (12.0, 64.0, -3.0). All 56
 			// entities use that same point.
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RingItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(RingItem.block, (int) (1)));
 			// The 10 is set before func_217376_c adds the entity, so the value is already on the
 			// entity when it joins the world. Every drop below uses the same 10.
 			entityToSpawn.func_174867_a((int) 10);
@@ -66,279 +66,279 @@ public class EnderblazeEntityDiesProcedure extends SuperwitherModElements.ModEle
 		// stack of 55. The total is simply the number of blocks, so changing it means adding or
 		// removing whole blocks.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This is the last of the 55 ingot drops. The method returns nothing, so callers cannot
 		// learn how many entities were actually added.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(EndiminoIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}

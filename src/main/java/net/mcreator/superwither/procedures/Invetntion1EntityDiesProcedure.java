@@ -51,7 +51,7 @@ public class Invetntion1EntityDiesProcedure extends SuperwitherModElements.ModEl
 		if (!world.field_72995_K) {
 			// The stack is placed at the exact integer coordinates, which is the block's corner
 			// rather than its centre, e.g. x = 5 gives 5.0, not 5.5.
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Revelor1Item.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Revelor1Item.block, (int) (1)));
 			// A pickup delay of 10 ticks is half a second at 20 ticks per second, so players
 			// cannot grab the drops on the very tick they appear.
 			entityToSpawn.func_174867_a((int) 10);
@@ -61,162 +61,162 @@ public class Invetntion1EntityDiesProcedure extends SuperwitherModElements.ModEl
 			// From here on each block drops one steel ingot as its own entity. There are 32 blocks
 			// in all, so changing the total means adding or removing whole blocks, or merging them
 			// into one stack with a larger count.
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SteelIngotItem.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
